@@ -19,7 +19,7 @@ public class view__init {
      * This runs the namespace body in source order. The in-ns call comes first so the loading
      * function and the transaction see this namespace as current.
      */
-    public static void load() {
+    public static void load() throws Exception {
         ((IFn)inNsVar.getRawRoot()).invoke(viewNsSymbol);
         ((IFn)(new view$loading__4958__auto__())).invoke();
         // Symbol equality compares only namespace and name and ignores the doc metadata. Because
