@@ -17,7 +17,7 @@ public class api {
     private final static Var main     = Var.internPrivate("silk.cli.api", "-main");
     
     static {
-        ((IFn) RT.var("clojure.core", "load")).invoke("/silk/cli/api");
+        RT.var("clojure.core", "load").invoke("/silk/cli/api");
     }
 
     public Object clone() {

@@ -2,7 +2,6 @@ package silk.core.transform;
 
 import clojure.lang.AFn;
 import clojure.lang.IFn;
-import clojure.lang.IObj;
 import clojure.lang.IPersistentMap;
 import clojure.lang.Keyword;
 import clojure.lang.LockingTransaction;
@@ -12,7 +11,6 @@ import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class view__init {
     /**
@@ -21,13 +19,13 @@ public class view__init {
      */
     public static void load() throws Exception {
         ((IFn)inNsVar.getRawRoot()).invoke(viewNsSymbol);
-        ((IFn)(new view$loading__4958__auto__())).invoke();
+        new view$loading__4958__auto__().invoke();
         // Symbol equality compares only namespace and name and ignores the doc metadata. Because
         // "silk.core.transform.view" differs from "clojure.core", the transaction always runs
         // here.
-        if (!((Symbol)viewNsSymbol).equals(clojureCoreSymbol)) 
+        if (!viewNsSymbol.equals(clojureCoreSymbol)) 
             {
-            LockingTransaction.runInTransaction((java.util.concurrent.Callable)(new view$fn__1191()));
+            LockingTransaction.runInTransaction(new view$fn__1191());
             }
         // Each var gets its metadata before its root is bound. Once a value is visible, :private,
         // :arglists and the source position are already in place. Changing this order would
@@ -62,7 +60,7 @@ public class view__init {
             // This pushes thread bindings for the current namespace and this class's loader. The
             // finally block must pop them even when load() throws, so that a failed load leaves no
             // stray bindings on the calling thread.
-            clojure.lang.Compiler.pushNSandLoader(Class.forName("silk.core.transform.view__init").getClassLoader());
+            clojure.lang.Compiler.pushNSandLoader(view__init.class.getClassLoader());
             try {
                 load();
             } finally {
@@ -136,61 +134,61 @@ public class view__init {
      * arguments, so each array must keep an even length with each key directly before its value.
      */
     public static void __init0() {
-        inNsVar = (Var)RT.var("clojure.core", "in-ns");
+        inNsVar = RT.var("clojure.core", "in-ns");
         // The namespace symbol carries the namespace docstring as :doc metadata. in-ns receives
         // this symbol.
-        viewNsSymbol = (AFn)((IObj)Symbol.intern((String)null, "silk.core.transform.view")).withMeta((IPersistentMap)RT.map(new Object[]{RT.keyword((String)null, "doc"), "View related transformations.\n   Principally view driven."}));
-        clojureCoreSymbol = (AFn)Symbol.intern((String)null, "clojure.core");
-        elVar = (Var)RT.var("silk.core.transform.view", "el");
-        fileKeyword = (Keyword)RT.keyword((String)null, "file");
-        columnKeyword = (Keyword)RT.keyword((String)null, "column");
+        viewNsSymbol = (AFn)Symbol.intern(null, "silk.core.transform.view").withMeta(RT.map(new Object[]{RT.keyword(null, "doc"), "View related transformations.\n   Principally view driven."}));
+        clojureCoreSymbol = Symbol.intern(null, "clojure.core");
+        elVar = RT.var("silk.core.transform.view", "el");
+        fileKeyword = RT.keyword(null, "file");
+        columnKeyword = RT.keyword(null, "column");
         // All vars share column 1. Only the line number differs from var to var.
         columnNumber = Integer.valueOf(1);
-        lineKeyword = (Keyword)RT.keyword((String)null, "line");
+        lineKeyword = RT.keyword(null, "line");
         elLine = Integer.valueOf(16);
-        arglistsKeyword = (Keyword)RT.keyword((String)null, "arglists");
+        arglistsKeyword = RT.keyword(null, "arglists");
         // :arglists is a list of parameter vectors, one per arity. Here it is ([n e]), a single
         // two-argument arity.
         elArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((String)null, "n"), Symbol.intern((String)null, "e")})}));
-        privateKeyword = (Keyword)RT.keyword((String)null, "private");
+        privateKeyword = RT.keyword(null, "private");
         // Vars whose maps include :private true are el, el-attr, get-template, title, title! and
         // view-inject. The maps for meta-content, meta-content!, template-wrap-> and
         // template-wrap-detail-> leave that key out, so those four are public.
         elMeta = (AFn)RT.map(new Object[]{privateKeyword/* private */, Boolean.TRUE, fileKeyword/* file */, "silk/core/transform/view.clj", columnKeyword/* column */, columnNumber/* 1 */, lineKeyword/* line */, elLine/* 16 */, arglistsKeyword/* arglists */, elArglists/* ([n e]) */});
-        elAttrVar = (Var)RT.var("silk.core.transform.view", "el-attr");
+        elAttrVar = RT.var("silk.core.transform.view", "el-attr");
         elAttrLine = Integer.valueOf(18);
         elAttrArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((String)null, "n"), Symbol.intern((String)null, "e"), Symbol.intern((String)null, "attr")})}));
         elAttrMeta = (AFn)RT.map(new Object[]{privateKeyword/* private */, Boolean.TRUE, fileKeyword/* file */, "silk/core/transform/view.clj", columnKeyword/* column */, columnNumber/* 1 */, lineKeyword/* line */, elAttrLine/* 18 */, arglistsKeyword/* arglists */, elAttrArglists/* ([n e attr]) */});
-        getTemplateVar = (Var)RT.var("silk.core.transform.view", "get-template");
+        getTemplateVar = RT.var("silk.core.transform.view", "get-template");
         getTemplateLine = Integer.valueOf(20);
         getTemplateArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((String)null, "t")})}));
         getTemplateMeta = (AFn)RT.map(new Object[]{privateKeyword/* private */, Boolean.TRUE, fileKeyword/* file */, "silk/core/transform/view.clj", columnKeyword/* column */, columnNumber/* 1 */, lineKeyword/* line */, getTemplateLine/* 20 */, arglistsKeyword/* arglists */, getTemplateArglists/* ([t]) */});
-        titleVar = (Var)RT.var("silk.core.transform.view", "title");
+        titleVar = RT.var("silk.core.transform.view", "title");
         titleLine = Integer.valueOf(25);
         titleArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((String)null, "t")})}));
         titleMeta = (AFn)RT.map(new Object[]{privateKeyword/* private */, Boolean.TRUE, fileKeyword/* file */, "silk/core/transform/view.clj", columnKeyword/* column */, columnNumber/* 1 */, lineKeyword/* line */, titleLine/* 25 */, arglistsKeyword/* arglists */, titleArglists/* ([t]) */});
-        titleBangVar = (Var)RT.var("silk.core.transform.view", "title!");
+        titleBangVar = RT.var("silk.core.transform.view", "title!");
         titleBangLine = Integer.valueOf(27);
         titleBangArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((String)null, "t")})}));
         titleBangMeta = (AFn)RT.map(new Object[]{privateKeyword/* private */, Boolean.TRUE, fileKeyword/* file */, "silk/core/transform/view.clj", columnKeyword/* column */, columnNumber/* 1 */, lineKeyword/* line */, titleBangLine/* 27 */, arglistsKeyword/* arglists */, titleBangArglists/* ([t]) */});
-        metaContentVar = (Var)RT.var("silk.core.transform.view", "meta-content");
+        metaContentVar = RT.var("silk.core.transform.view", "meta-content");
         metaContentLine = Integer.valueOf(29);
         metaContentArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((String)null, "t")})}));
         metaContentMeta = (AFn)RT.map(new Object[]{fileKeyword/* file */, "silk/core/transform/view.clj", columnKeyword/* column */, columnNumber/* 1 */, lineKeyword/* line */, metaContentLine/* 29 */, arglistsKeyword/* arglists */, metaContentArglists/* ([t]) */});
-        metaContentBangVar = (Var)RT.var("silk.core.transform.view", "meta-content!");
+        metaContentBangVar = RT.var("silk.core.transform.view", "meta-content!");
         metaContentBangLine = Integer.valueOf(31);
         metaContentBangArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((String)null, "t")})}));
         metaContentBangMeta = (AFn)RT.map(new Object[]{fileKeyword/* file */, "silk/core/transform/view.clj", columnKeyword/* column */, columnNumber/* 1 */, lineKeyword/* line */, metaContentBangLine/* 31 */, arglistsKeyword/* arglists */, metaContentBangArglists/* ([t]) */});
-        viewInjectVar = (Var)RT.var("silk.core.transform.view", "view-inject");
+        viewInjectVar = RT.var("silk.core.transform.view", "view-inject");
         viewInjectLine = Integer.valueOf(33);
         viewInjectArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((String)null, "v")})}));
         viewInjectMeta = (AFn)RT.map(new Object[]{privateKeyword/* private */, Boolean.TRUE, fileKeyword/* file */, "silk/core/transform/view.clj", columnKeyword/* column */, columnNumber/* 1 */, lineKeyword/* line */, viewInjectLine/* 33 */, arglistsKeyword/* arglists */, viewInjectArglists/* ([v]) */});
-        templateWrapVar = (Var)RT.var("silk.core.transform.view", "template-wrap->");
+        templateWrapVar = RT.var("silk.core.transform.view", "template-wrap->");
         templateWrapLine = Integer.valueOf(66);
         // An empty vector records one arity that takes no arguments: ([]).
         templateWrapArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[0])}));
         templateWrapMeta = (AFn)RT.map(new Object[]{fileKeyword/* file */, "silk/core/transform/view.clj", columnKeyword/* column */, columnNumber/* 1 */, lineKeyword/* line */, templateWrapLine/* 66 */, arglistsKeyword/* arglists */, templateWrapArglists/* ([]) */});
-        templateWrapDetailVar = (Var)RT.var("silk.core.transform.view", "template-wrap-detail->");
+        templateWrapDetailVar = RT.var("silk.core.transform.view", "template-wrap-detail->");
         templateWrapDetailLine = Integer.valueOf(70);
         // The single parameter is a destructuring map, shown as ([{path :path, template
         // :template}]). Callers pass one map, and the :path and :template keys are bound to path
