@@ -13,20 +13,20 @@ import java.io.File;
  * UTF-8 and prints its path. The arguments are not used.
  */
 public final class api$_main extends RestFn {
-    public static final Var const__0 = (Var)RT.var("silk.core.transform.view", "template-wrap->");
-    public static final Var const__1 = (Var)RT.var("clojure.core", "spit");
-    public static final Keyword const__2 = (Keyword)RT.keyword((String)null, "path");
-    public static final Keyword const__3 = (Keyword)RT.keyword((String)null, "content");
+    public static final Var templateWrapVar = RT.var("silk.core.transform.view", "template-wrap->");
+    public static final Var spitVar = RT.var("clojure.core", "spit");
+    public static final Keyword pathKeyword = RT.keyword(null, "path");
+    public static final Keyword contentKeyword = RT.keyword(null, "content");
 
     public int getRequiredArity() {
         return 0;
     }
 
     protected Object doInvoke(Object args) {
-        for (ISeq s = RT.seq(((IFn)const__0.getRawRoot()).invoke()); s != null; s = s.next()) {
-            File page = new File("site/" + RT.get(s.first(), const__2));
+        for (ISeq s = RT.seq(((IFn)templateWrapVar.getRawRoot()).invoke()); s != null; s = s.next()) {
+            File page = new File("site/" + RT.get(s.first(), pathKeyword));
             page.getParentFile().mkdirs();
-            ((IFn)const__1.getRawRoot()).invoke(page, RT.get(s.first(), const__3));
+            ((IFn)spitVar.getRawRoot()).invoke(page, RT.get(s.first(), contentKeyword));
             System.out.println(page.getPath());
         }
         return null;

@@ -11,9 +11,9 @@ public class api__init {
      * then bind the root of -main.
      */
     public static void load() {
-        ((IFn)RT.var("clojure.core", "in-ns").getRawRoot()).invoke(Symbol.intern((String)null, "silk.cli.api"));
-        ((IFn)RT.var("clojure.core", "refer").getRawRoot()).invoke(Symbol.intern((String)null, "clojure.core"));
-        ((IFn)RT.var("clojure.core", "require").getRawRoot()).invoke(Symbol.intern((String)null, "silk.core.transform.view"));
+        ((IFn)RT.var("clojure.core", "in-ns").getRawRoot()).invoke(Symbol.intern(null, "silk.cli.api"));
+        ((IFn)RT.var("clojure.core", "refer").getRawRoot()).invoke(Symbol.intern(null, "clojure.core"));
+        ((IFn)RT.var("clojure.core", "require").getRawRoot()).invoke(Symbol.intern(null, "silk.core.transform.view"));
         RT.var("silk.cli.api", "-main").bindRoot(new api$_main());
     }
 

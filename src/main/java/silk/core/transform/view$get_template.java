@@ -11,9 +11,9 @@ import org.jsoup.Jsoup;
  * missing, throws a FileNotFoundException that names it.
  */
 public final class view$get_template extends AFunction {
-    public static final Var const__0 = (Var)RT.var("clojure.core", "slurp");
+    public static final Var slurpVar = RT.var("clojure.core", "slurp");
 
     public Object invoke(Object t) {
-        return Jsoup.parse((String)((IFn)const__0.getRawRoot()).invoke("template/" + t + ".html"));
+        return Jsoup.parse((String)((IFn)slurpVar.getRawRoot()).invoke("template/" + t + ".html"));
     }
 }

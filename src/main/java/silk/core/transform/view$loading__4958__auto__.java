@@ -11,10 +11,10 @@ import clojure.lang.Var;
  * The body of the ns form: refers clojure.core into the namespace that in-ns has made current.
  */
 public final class view$loading__4958__auto__ extends AFunction {
-    public static final Var const__0 = (Var)RT.var("clojure.core", "refer");
-    public static final AFn const__1 = (AFn)Symbol.intern((String)null, "clojure.core");
+    public static final Var referVar = RT.var("clojure.core", "refer");
+    public static final AFn clojureCoreSymbol = Symbol.intern(null, "clojure.core");
 
     public Object invoke() {
-        return ((IFn)const__0.getRawRoot()).invoke(const__1);
+        return ((IFn)referVar.getRawRoot()).invoke(clojureCoreSymbol);
     }
 }

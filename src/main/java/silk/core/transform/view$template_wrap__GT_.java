@@ -17,7 +17,7 @@ import java.util.stream.Stream;
  * view-inject. A missing view/ throws a NoSuchFileException that names it.
  */
 public final class view$template_wrap__GT_ extends AFunction {
-    public static final Keyword const__0 = (Keyword)RT.keyword((String)null, "path");
+    public static final Keyword pathKeyword = RT.keyword(null, "path");
 
     public Object invoke() {
         Path root = Path.of("view");
@@ -26,7 +26,7 @@ public final class view$template_wrap__GT_ extends AFunction {
                 .filter(f -> Files.isRegularFile(f) && f.toString().endsWith(".html"))
                 .map(f -> root.relativize(f).toString().replace(File.separatorChar, '/'))
                 .sorted()
-                .map(p -> ((IFn)view__init.viewInjectVar.getRawRoot()).invoke(RT.map(const__0, p)))
+                .map(p -> ((IFn)view__init.viewInjectVar.getRawRoot()).invoke(RT.map(pathKeyword, p)))
                 .collect(Collectors.toList()));
         } catch (IOException e) {
             throw Util.sneakyThrow(e);

@@ -10,11 +10,11 @@ import clojure.lang.RT;
  * template, whatever template the view names.
  */
 public final class view$template_wrap_detail__GT_ extends AFunction {
-    public static final Keyword const__0 = (Keyword)RT.keyword((String)null, "path");
-    public static final Keyword const__1 = (Keyword)RT.keyword((String)null, "template");
+    public static final Keyword pathKeyword = RT.keyword(null, "path");
+    public static final Keyword templateKeyword = RT.keyword(null, "template");
 
     public Object invoke(Object v) {
         return ((IFn)view__init.viewInjectVar.getRawRoot())
-            .invoke(RT.map(const__0, RT.get(v, const__0), const__1, RT.get(v, const__1)));
+            .invoke(RT.map(pathKeyword, RT.get(v, pathKeyword), templateKeyword, RT.get(v, templateKeyword)));
     }
 }

@@ -16,15 +16,15 @@ import org.jsoup.nodes.Element;
  * title and metas. Returns {:path p :content html}.
  */
 public final class view$view_inject extends AFunction {
-    public static final Var const__0 = (Var)RT.var("clojure.core", "slurp");
-    public static final Keyword const__1 = (Keyword)RT.keyword((String)null, "path");
-    public static final Keyword const__2 = (Keyword)RT.keyword((String)null, "template");
-    public static final Keyword const__3 = (Keyword)RT.keyword((String)null, "content");
+    public static final Var slurpVar = RT.var("clojure.core", "slurp");
+    public static final Keyword pathKeyword = RT.keyword(null, "path");
+    public static final Keyword templateKeyword = RT.keyword(null, "template");
+    public static final Keyword contentKeyword = RT.keyword(null, "content");
 
     public Object invoke(Object v) {
-        Object path = RT.get(v, const__1);
-        Document view = Jsoup.parse((String)((IFn)const__0.getRawRoot()).invoke("view/" + path));
-        Object name = RT.get(v, const__2);
+        Object path = RT.get(v, pathKeyword);
+        Document view = Jsoup.parse((String)((IFn)slurpVar.getRawRoot()).invoke("view/" + path));
+        Object name = RT.get(v, templateKeyword);
         if (name == null) name = ((IFn)view__init.elAttrVar.getRawRoot()).invoke("meta[name=template]", view, "content");
         if (name == null) name = "default";
         Object template = ((IFn)view__init.getTemplateVar.getRawRoot()).invoke(name);
@@ -34,8 +34,8 @@ public final class view$view_inject extends AFunction {
         template = ((IFn)((IFn)view__init.metaContentBangVar.getRawRoot()).invoke(metas)).invoke(template);
         Element slot = (Element)((IFn)view__init.elVar.getRawRoot()).invoke("#view", template);
         if (slot == null)
-            throw new ExceptionInfo("Template " + name + " has no element with id view", RT.map(const__2, name));
+            throw new ExceptionInfo("Template " + name + " has no element with id view", RT.map(templateKeyword, name));
         slot.empty().appendChildren(view.body().childNodes());
-        return RT.map(const__1, path, const__3, ((Document)template).html());
+        return RT.map(pathKeyword, path, contentKeyword, ((Document)template).html());
     }
 }
