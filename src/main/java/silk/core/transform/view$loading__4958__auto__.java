@@ -1,10 +1,8 @@
 package silk.core.transform;
 
-import clojure.lang.AFn;
 import clojure.lang.AFunction;
 import clojure.lang.IFn;
 import clojure.lang.RT;
-import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 /**
@@ -12,9 +10,8 @@ import clojure.lang.Var;
  */
 public final class view$loading__4958__auto__ extends AFunction {
     public static final Var referVar = RT.var("clojure.core", "refer");
-    public static final AFn clojureCoreSymbol = Symbol.intern(null, "clojure.core");
 
     public Object invoke() {
-        return ((IFn)referVar.getRawRoot()).invoke(clojureCoreSymbol);
+        return ((IFn)referVar.getRawRoot()).invoke(view__init.clojureCoreSymbol);
     }
 }
